@@ -1,0 +1,24 @@
+package app.many.pager;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+public class k3 extends Fragment {
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflates k3 without attaching it; the fragment manager adds the returned view to the
+        // container.
+        View view = inflater.inflate(R.layout.k3,container,false);
+
+
+
+
+        return view;
+    }
+}

@@ -1,0 +1,28 @@
+package app.many.pager;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+public class m11 extends FragmentActivity
+{
+
+
+	@Override
+	protected void onCreate(Bundle p1)
+	{
+		super.onCreate(p1);
+		setContentView(R.layout.activity_talta);
+		viewPager1 = (ViewPager) findViewById(R.id.pager);
+		ft1 = new FragmentPageAdapter1(getSupportFragmentManager());
+		viewPager1.setAdapter(ft1);
+		// Opens on page 11, which is 22 minus 11. It comes after setAdapter so the position is
+		// applied.
+		viewPager1.setCurrentItem(11);
+	}
+
+	ViewPager viewPager1;
+	FragmentStatePagerAdapter ft1;
+}

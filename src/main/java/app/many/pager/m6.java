@@ -1,0 +1,27 @@
+package app.many.pager;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+public class m6 extends FragmentActivity
+{
+
+
+	@Override
+	protected void onCreate(Bundle p1)
+	{
+		super.onCreate(p1);
+		setContentView(R.layout.activity_talta);
+		viewPager1 = (ViewPager) findViewById(R.id.pager);
+		ft1 = new FragmentPageAdapter1(getSupportFragmentManager());
+		viewPager1.setAdapter(ft1);
+		// Opens on page 16, which is 22 minus 6. It takes effect only because the adapter is set.
+		viewPager1.setCurrentItem(16);
+	}
+
+	ViewPager viewPager1;
+	FragmentStatePagerAdapter ft1;
+}
