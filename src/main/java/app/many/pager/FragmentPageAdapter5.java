@@ -47,7 +47,7 @@ public class FragmentPageAdapter5 extends FragmentStatePagerAdapter {
             case 13:
                 return new PageFragmentN11();
             case 14:
-                return new PageFragment102();
+                return new n10();
             case 15:
                 return new PageFragmentN9();
             case 16:
@@ -65,7 +65,7 @@ public class FragmentPageAdapter5 extends FragmentStatePagerAdapter {
             case 22:
                 return new PageFragmentN2();
             case 23:
-                return new PageFragment1();
+                return new n1();
             case 24:
                 return new fragment3();
             case 25:

@@ -29,13 +29,13 @@ public class FragmentPageAdapter8 extends FragmentStatePagerAdapter {
             case 4:
                 return new LayoutF33Fragment();
             case 5:
-                return new LayoutK4Fragment();
+                return new k4();
             case 6:
                 return new LayoutF30Fragment();
             case 7:
-                return new LayoutK3Fragment();
+                return new k3();
             case 8:
-                return new LayoutK2Fragment();
+                return new k2();
             case 9:
                 return new PageFragmentN13();
             case 10:
@@ -43,7 +43,7 @@ public class FragmentPageAdapter8 extends FragmentStatePagerAdapter {
             case 11:
                 return new PageFragmentN11();
             case 12:
-                return new PageFragment102();
+                return new n10();
             case 13:
                 return new PageFragmentN9();
             case 14:
@@ -61,7 +61,7 @@ public class FragmentPageAdapter8 extends FragmentStatePagerAdapter {
             case 20:
                 return new PageFragmentN2();
             case 21:
-                return new LayoutK1Fragment();
+                return new k1();
             case 22:
                 return new PageFragmentO1();
             case 23:

@@ -1,0 +1,17 @@
+package app.many.pager;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+
+public class d7 extends FragmentActivity {
+    @Override
+    protected void onCreate(Bundle p1) {
+        super.onCreate(p1);
+        setContentView(R.layout.activity_talta);
+        ViewPager viewPager1 = findViewById(R.id.pager);
+        viewPager1.setAdapter(new FragmentPageAdapter3(getSupportFragmentManager()));
+        viewPager1.setCurrentItem(15);
+    }
+}

@@ -1,0 +1,61 @@
+package app.many.pager;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseExpandableListAdapter;
+import android.widget.TextView;
+
+public class myadapter5 extends BaseExpandableListAdapter {
+    private Context context;
+
+    public myadapter5(Context context) {
+        this.context = context;
+    }
+
+    public int getGroupCount() {
+        return 22;
+    }
+
+    public int getChildrenCount(int i) {
+        return 0;
+    }
+
+    public Object getGroup(int i) {
+        return i;
+    }
+
+    public Object getChild(int i, int i2) {
+        return null;
+    }
+
+    public long getGroupId(int i) {
+        return i;
+    }
+
+    public long getChildId(int i, int i2) {
+        return 0;
+    }
+
+    public boolean hasStableIds() {
+        return false;
+    }
+
+    public View getGroupView(int i, boolean b, View view, ViewGroup viewGroup) {
+        TextView textView = new TextView(context);
+        textView.setText(String.valueOf(i + 1));
+        textView.setPadding(0, 10, 0, 10);
+        textView.setTextSize(25f);
+        textView.setTextColor(Color.BLACK);
+        return textView;
+    }
+
+    public View getChildView(int i, int i1, boolean b, View view, ViewGroup viewGroup) {
+        return null;
+    }
+
+    public boolean isChildSelectable(int i, int i1) {
+        return true;
+    }
+}

@@ -1,0 +1,12 @@
+package app.many.pager;
+
+import android.os.Bundle;
+import android.preference.PreferenceActivity;
+
+public class preference extends PreferenceActivity {
+    @Override
+    public void onCreate(Bundle q) {
+        super.onCreate(q);
+        addPreferencesFromResource(R.xml.preference);
+    }
+}
