@@ -12,6 +12,8 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 
+import androidx.appcompat.widget.Toolbar;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -67,7 +69,7 @@ public class AppTest {
     @Test
     public void menuOpensSettingsAndAboutAndExitCloses() {
         List<?> list = Robolectric.buildActivity(List.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, ((Toolbar) list.findViewById(androidx.appcompat.R.id.action_bar)).getMenu().size());
         assertTrue(shadowOf(list).clickMenuItem(R.id.action_settings));
         assertEquals(preference.class.getName(), next(list));
         assertTrue(shadowOf(list).clickMenuItem(R.id.action_about));
