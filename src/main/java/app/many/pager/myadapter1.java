@@ -14,34 +14,42 @@ public class myadapter1 extends BaseExpandableListAdapter {
         this.context = context;
     }
 
+    @Override
     public int getGroupCount() {
         return 38;
     }
 
+    @Override
     public int getChildrenCount(int i) {
         return 0;
     }
 
+    @Override
     public Object getGroup(int i) {
         return i;
     }
 
+    @Override
     public Object getChild(int i, int i2) {
         return null;
     }
 
+    @Override
     public long getGroupId(int i) {
         return i;
     }
 
+    @Override
     public long getChildId(int i, int i2) {
         return 0;
     }
 
+    @Override
     public boolean hasStableIds() {
         return false;
     }
 
+    @Override
     public View getGroupView(int i, boolean b, View view, ViewGroup viewGroup) {
         TextView textView = new TextView(context);
         textView.setText(String.valueOf(i + 1));
@@ -51,10 +59,12 @@ public class myadapter1 extends BaseExpandableListAdapter {
         return textView;
     }
 
+    @Override
     public View getChildView(int i, int i1, boolean b, View view, ViewGroup viewGroup) {
         return null;
     }
 
+    @Override
     public boolean isChildSelectable(int i, int i1) {
         return true;
     }

@@ -32,6 +32,7 @@ public class AppTest {
 
     @Test
     public void launcherOpensListAfterItsTimer() throws Exception {
+        long begun = System.currentTimeMillis();
         Aghpya launcher = Robolectric.buildActivity(Aghpya.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(next(launcher));
@@ -42,6 +43,7 @@ public class AppTest {
             started = next(launcher);
         }
         assertEquals(List.class.getName(), started);
+        assertTrue(System.currentTimeMillis() - begun >= 5000);
         assertTrue(launcher.isFinishing());
     }
 
