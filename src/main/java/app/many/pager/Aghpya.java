@@ -16,6 +16,7 @@ public class Aghpya extends Activity {
      * seconds.
      */
     InterstitialAd mInterstitialAd ;
+    Thread timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,7 +56,7 @@ public class Aghpya extends Activity {
         });
 
         // Wait about five seconds, then try to show the interstitial
-        Thread timer =new Thread(){
+        timer =new Thread(){
             // Polls 50 times at 100 ms each, so the wait is 5000 ms before the ad is tried.
             public void run(){
                 try{
@@ -76,6 +77,13 @@ public class Aghpya extends Activity {
             }
         };
         timer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving this screen stops the timer, so the ad and the list do not open over what follows.
+        timer.interrupt();
+        super.onDestroy();
     }
 
     private void requestNewInterstitial() {

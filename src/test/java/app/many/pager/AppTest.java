@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -34,6 +35,10 @@ public class AppTest {
     public void launcherOpensListAfterItsTimer() throws Exception {
         long begun = System.currentTimeMillis();
         Aghpya launcher = Robolectric.buildActivity(Aghpya.class).setup().get();
+        ActivityController<Aghpya> left = Robolectric.buildActivity(Aghpya.class).setup();
+        long leftBegun = System.currentTimeMillis();
+        left.get().onBackPressed();
+        left.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(next(launcher));
         String started = null;
@@ -45,6 +50,9 @@ public class AppTest {
         assertEquals(List.class.getName(), started);
         assertTrue(System.currentTimeMillis() - begun >= 5000);
         assertTrue(launcher.isFinishing());
+        Thread.sleep(Math.max(0, leftBegun + 5500 - System.currentTimeMillis()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(next(left.get()));
     }
 
     @Test
