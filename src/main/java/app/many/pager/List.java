@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdView;
  * Inside this package the name List refers to this activity, so java.util.List must be written
  * fully qualified here.
  */
-public class List<S> extends AppCompatActivity {
+public class List extends AppCompatActivity {
 
     ExpandableListView expandableList;
     @Override

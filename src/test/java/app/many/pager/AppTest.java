@@ -57,7 +57,7 @@ public class AppTest {
 
     @Test
     public void listGroupsAndChildrenOpenTheirScreens() {
-        List<?> list = Robolectric.buildActivity(List.class).setup().get();
+        List list = Robolectric.buildActivity(List.class).setup().get();
         ExpandableListView view = list.findViewById(R.id.expandableListView);
         Class<?>[] groups = {list1.class, list2.class, list3.class, list4.class, list5.class, list6.class};
         for (int g = 0; g < groups.length; g++) {
@@ -78,7 +78,7 @@ public class AppTest {
 
     @Test
     public void menuOpensSettingsAndAboutAndExitCloses() {
-        List<?> list = Robolectric.buildActivity(List.class).setup().get();
+        List list = Robolectric.buildActivity(List.class).setup().get();
         assertEquals(3, ((Toolbar) list.findViewById(androidx.appcompat.R.id.action_bar)).getMenu().size());
         assertTrue(shadowOf(list).clickMenuItem(R.id.action_settings));
         assertEquals(preference.class.getName(), next(list));
