@@ -7,8 +7,8 @@ import androidx.viewpager.widget.ViewPager;
 
 public class c8 extends FragmentActivity {
     @Override
-    protected void onCreate(Bundle p1) {
-        super.onCreate(p1);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_talta);
         ViewPager viewPager1 = findViewById(R.id.pager);
         viewPager1.setAdapter(new FragmentPageAdapter2(getSupportFragmentManager()));

@@ -17,9 +17,9 @@ public class list9 extends AppCompatActivity
 {
 
     @Override
-    protected void onCreate(Bundle qwe)
+    protected void onCreate(Bundle savedInstanceState)
     {
-        super.onCreate( qwe );
+        super.onCreate( savedInstanceState );
         setContentView(R.layout.activity_list);
         // The layout must contain adView. If it doesn't, findViewById returns null and loadAd
         // throws.
@@ -37,13 +37,13 @@ public class list9 extends AppCompatActivity
         // Only group clicks are handled here. Child rows keep the list's default click behaviour.
         exv.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
             @Override
-            public boolean onGroupClick(ExpandableListView p1, View p2, int p3, long p4)
+            public boolean onGroupClick(ExpandableListView parent, View v, int groupPosition, long id)
             {
                 Intent in= null;
 
-                // p3 is the group position. Position n opens z(n+1), so 0 opens z1 and 25 opens
+                // Position n opens z(n+1), so 0 opens z1 and 25 opens
                 // z26. Any other position starts nothing.
-                switch (p3) {
+                switch (groupPosition) {
                     case 0:
                         in = new Intent(list9.this, z1.class);
                         startActivity(in);

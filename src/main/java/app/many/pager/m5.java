@@ -11,9 +11,9 @@ public class m5 extends FragmentActivity
 
 
 	@Override
-	protected void onCreate(Bundle p1)
+	protected void onCreate(Bundle savedInstanceState)
 	{
-		super.onCreate(p1);
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_talta);
 		viewPager1 = (ViewPager) findViewById(R.id.pager);
 		ft1 = new FragmentPageAdapter1(getSupportFragmentManager());

@@ -7,9 +7,9 @@ public class me extends Activity
 {
 
     @Override
-    public void onCreate(Bundle q)
+    public void onCreate(Bundle savedInstanceState)
     {
-        super.onCreate(q);
+        super.onCreate(savedInstanceState);
         // Shows the me layout only. It holds no state or listeners.
         setContentView(R.layout.me);
     }

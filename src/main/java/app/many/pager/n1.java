@@ -11,10 +11,10 @@ public class n1 extends Fragment
 {
 
     @Override
-    public View onCreateView(LayoutInflater q,ViewGroup p,Bundle w)
+    public View onCreateView(LayoutInflater inflater,ViewGroup container,Bundle savedInstanceState)
     {
         // Passing false lets the fragment manager attach the view to its container itself.
-        View view=q.inflate(R.layout.n1,p,false);
+        View view=inflater.inflate(R.layout.n1,container,false);
         return view;
     }
 }

@@ -11,10 +11,10 @@ public class n10 extends Fragment
 {
 
     @Override
-    public View onCreateView(LayoutInflater q,ViewGroup p,Bundle w)
+    public View onCreateView(LayoutInflater inflater,ViewGroup container,Bundle savedInstanceState)
     {
         // Passing false leaves attaching the view to the container to the fragment manager.
-        View view=q.inflate(R.layout.n10,p,false);
+        View view=inflater.inflate(R.layout.n10,container,false);
         return view;
     }
 }

@@ -5,8 +5,8 @@ import android.preference.PreferenceActivity;
 
 public class preference extends PreferenceActivity {
     @Override
-    public void onCreate(Bundle q) {
-        super.onCreate(q);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         addPreferencesFromResource(R.xml.preference);
     }
 }

@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 public class raf1 extends Activity {
     @Override
-    public void onCreate(Bundle q) {
-        super.onCreate(q);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.raf1);
     }
 }
