@@ -25,7 +25,7 @@ public class Aghpya extends Activity {
 
         // The banner ad on this screen loads separately from the interstitial and does not affect
         // when the screen closes.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

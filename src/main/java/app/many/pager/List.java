@@ -26,11 +26,11 @@ public class List extends AppCompatActivity {
         setContentView(R.layout.activity_list);
 
         // Banner ad at the bottom of the main list, requested once per creation.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        expandableList = (ExpandableListView) findViewById(R.id.expandableListView);
+        expandableList = findViewById(R.id.expandableListView);
 
         // Group and child positions in the listeners below follow the order of
         // MyAdapter.ParentList and ChildList, so reordering those arrays changes which screen

@@ -28,7 +28,7 @@ public class list5 extends AppCompatActivity {
         // The ad request uses the builder's defaults, with nothing added.
         AdRequest adreg = new AdRequest.Builder().build();
         adView.loadAd(adreg);
-        expandableList = (ExpandableListView) findViewById(R.id.expandableListView);
+        expandableList = findViewById(R.id.expandableListView);
         myadapter5 adapter = new myadapter5(this);
         expandableList.setAdapter(adapter);
         expandableList.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {

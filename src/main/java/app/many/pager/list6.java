@@ -26,7 +26,7 @@ public class list6 extends AppCompatActivity {
         adView.loadAd(adreg);
         // If activity_list has no view with this id, the result is null and setAdapter below
         // throws a NullPointerException.
-        expandableList = (ExpandableListView) findViewById(R.id.expandableListView);
+        expandableList = findViewById(R.id.expandableListView);
         myadapter6 adapter = new myadapter6(this);
         expandableList.setAdapter(adapter);
         expandableList.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {

@@ -26,7 +26,7 @@ public class list7 extends AppCompatActivity {
         // The request is built with default settings only.
         AdRequest adreg = new AdRequest.Builder().build();
         adView.loadAd(adreg);
-        expandableList = (ExpandableListView) findViewById(R.id.expandableListView);
+        expandableList = findViewById(R.id.expandableListView);
         myadapter7 adapter = new myadapter7(this);
         expandableList.setAdapter(adapter);
         // Only group clicks get a listener. No child click listener is set, so tapping a child row

@@ -26,7 +26,7 @@ public class list8 extends AppCompatActivity {
         // The ad request carries no extra settings beyond the builder defaults.
         AdRequest adreg = new AdRequest.Builder().build();
         adView.loadAd(adreg);
-        expandableList = (ExpandableListView) findViewById(R.id.expandableListView);
+        expandableList = findViewById(R.id.expandableListView);
         myadapter8 adapter = new myadapter8(this);
         expandableList.setAdapter(adapter);
         expandableList.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {

@@ -26,7 +26,7 @@ public class list9 extends AppCompatActivity
         AdView m=findViewById(R.id.adView);
         AdRequest ar=new AdRequest.Builder().build();
         m.loadAd(ar);
-        exv= (ExpandableListView) findViewById(R.id.expandableListView);
+        exv= findViewById(R.id.expandableListView);
 
 
         // myadapter9 sets how many groups there are. Only positions 0 to 25 have a target below.

@@ -15,7 +15,7 @@ public class m12 extends FragmentActivity
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_talta);
-		viewPager1 = (ViewPager) findViewById(R.id.pager);
+		viewPager1 = findViewById(R.id.pager);
 		ft1 = new FragmentPageAdapter1(getSupportFragmentManager());
 		viewPager1.setAdapter(ft1);
 		// Opens on page 10, which is 22 minus 12. ViewPager ignores this call when no adapter is

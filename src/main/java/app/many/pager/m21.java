@@ -15,7 +15,7 @@ public class m21 extends FragmentActivity
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_talta);
-		viewPager1 = (ViewPager) findViewById(R.id.pager);
+		viewPager1 = findViewById(R.id.pager);
 		ft1 = new FragmentPageAdapter1(getSupportFragmentManager());
 		viewPager1.setAdapter(ft1);
 		// Opens on page 1, which is 22 minus 21. ViewPager ignores this call until an adapter is
