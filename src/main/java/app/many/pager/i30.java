@@ -10,8 +10,8 @@ public class i30 extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_talta);
-        ViewPager viewPager1 = findViewById(R.id.pager);
-        viewPager1.setAdapter(new FragmentPageAdapter6(getSupportFragmentManager()));
-        viewPager1.setCurrentItem(11);
+        ViewPager viewPager = findViewById(R.id.pager);
+        viewPager.setAdapter(new FragmentPageAdapter6(getSupportFragmentManager()));
+        viewPager.setCurrentItem(11);
     }
 }

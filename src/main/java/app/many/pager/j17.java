@@ -10,8 +10,8 @@ public class j17 extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tanya);
-        ViewPager viewPager1 = findViewById(R.id.pager);
-        viewPager1.setAdapter(new FragmentPageAdapter7(getSupportFragmentManager()));
-        viewPager1.setCurrentItem(8);
+        ViewPager viewPager = findViewById(R.id.pager);
+        viewPager.setAdapter(new FragmentPageAdapter7(getSupportFragmentManager()));
+        viewPager.setCurrentItem(8);
     }
 }

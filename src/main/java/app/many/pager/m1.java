@@ -15,14 +15,14 @@ public class m1 extends FragmentActivity
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_talta);
-		viewPager1 = findViewById(R.id.pager);
-		ft1 = new FragmentPageAdapter1(getSupportFragmentManager());
-		viewPager1.setAdapter(ft1);
+		viewPager = findViewById(R.id.pager);
+		pagerAdapter = new FragmentPageAdapter1(getSupportFragmentManager());
+		viewPager.setAdapter(pagerAdapter);
 		// Opens on page 21, which is 22 minus 1. This must follow setAdapter, because ViewPager
 		// ignores it without an adapter.
-		viewPager1.setCurrentItem(21);
+		viewPager.setCurrentItem(21);
 	}
 
-	ViewPager viewPager1;
-	FragmentStatePagerAdapter ft1;
+	ViewPager viewPager;
+	FragmentStatePagerAdapter pagerAdapter;
 }

@@ -15,14 +15,14 @@ public class m10 extends FragmentActivity
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_talta);
-		viewPager1 = findViewById(R.id.pager);
-		ft1 = new FragmentPageAdapter1(getSupportFragmentManager());
-		viewPager1.setAdapter(ft1);
+		viewPager = findViewById(R.id.pager);
+		pagerAdapter = new FragmentPageAdapter1(getSupportFragmentManager());
+		viewPager.setAdapter(pagerAdapter);
 		// Opens on page 12, which is 22 minus 10. ViewPager clamps the index to the adapter's page
 		// count.
-		viewPager1.setCurrentItem(12);
+		viewPager.setCurrentItem(12);
 	}
 
-	ViewPager viewPager1;
-	FragmentStatePagerAdapter ft1;
+	ViewPager viewPager;
+	FragmentStatePagerAdapter pagerAdapter;
 }

@@ -15,14 +15,14 @@ public class m11 extends FragmentActivity
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_talta);
-		viewPager1 = findViewById(R.id.pager);
-		ft1 = new FragmentPageAdapter1(getSupportFragmentManager());
-		viewPager1.setAdapter(ft1);
+		viewPager = findViewById(R.id.pager);
+		pagerAdapter = new FragmentPageAdapter1(getSupportFragmentManager());
+		viewPager.setAdapter(pagerAdapter);
 		// Opens on page 11, which is 22 minus 11. It comes after setAdapter so the position is
 		// applied.
-		viewPager1.setCurrentItem(11);
+		viewPager.setCurrentItem(11);
 	}
 
-	ViewPager viewPager1;
-	FragmentStatePagerAdapter ft1;
+	ViewPager viewPager;
+	FragmentStatePagerAdapter pagerAdapter;
 }

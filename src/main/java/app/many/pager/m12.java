@@ -15,14 +15,14 @@ public class m12 extends FragmentActivity
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_talta);
-		viewPager1 = findViewById(R.id.pager);
-		ft1 = new FragmentPageAdapter1(getSupportFragmentManager());
-		viewPager1.setAdapter(ft1);
+		viewPager = findViewById(R.id.pager);
+		pagerAdapter = new FragmentPageAdapter1(getSupportFragmentManager());
+		viewPager.setAdapter(pagerAdapter);
 		// Opens on page 10, which is 22 minus 12. ViewPager ignores this call when no adapter is
 		// set.
-		viewPager1.setCurrentItem(10);
+		viewPager.setCurrentItem(10);
 	}
 
-	ViewPager viewPager1;
-	FragmentStatePagerAdapter ft1;
+	ViewPager viewPager;
+	FragmentStatePagerAdapter pagerAdapter;
 }

@@ -15,14 +15,14 @@ public class m13 extends FragmentActivity
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_talta);
-		viewPager1 = findViewById(R.id.pager);
-		ft1 = new FragmentPageAdapter1(getSupportFragmentManager());
-		viewPager1.setAdapter(ft1);
+		viewPager = findViewById(R.id.pager);
+		pagerAdapter = new FragmentPageAdapter1(getSupportFragmentManager());
+		viewPager.setAdapter(pagerAdapter);
 		// Opens on page 9, which is 22 minus 13. An index past the last page lands on the last
 		// page.
-		viewPager1.setCurrentItem(9);
+		viewPager.setCurrentItem(9);
 	}
 
-	ViewPager viewPager1;
-	FragmentStatePagerAdapter ft1;
+	ViewPager viewPager;
+	FragmentStatePagerAdapter pagerAdapter;
 }

@@ -10,8 +10,8 @@ public class z6 extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_talta);
-        ViewPager viewPager1 = findViewById(R.id.pager);
-        viewPager1.setAdapter(new FragmentPageAdapter8(getSupportFragmentManager()));
-        viewPager1.setCurrentItem(20);
+        ViewPager viewPager = findViewById(R.id.pager);
+        viewPager.setAdapter(new FragmentPageAdapter8(getSupportFragmentManager()));
+        viewPager.setCurrentItem(20);
     }
 }
