@@ -50,33 +50,33 @@ public class MyAdapter extends BaseExpandableListAdapter  {
     }
 
     @Override
-    public int getChildrenCount(int i) {
+    public int getChildrenCount(int groupPosition) {
         // Throws if the group index is beyond ChildList, which is why the two arrays must stay the
         // same length.
-        return ChildList[i].length;
+        return ChildList[groupPosition].length;
     }
 
     @Override
-    public Object getGroup(int i) {
+    public Object getGroup(int groupPosition) {
         // The group object is just its index, boxed.
-        return i;
+        return groupPosition;
     }
 
     @Override
-    public Object getChild(int i, int i2) {
+    public Object getChild(int groupPosition, int childPosition) {
         // Returns a new TextView holding the label, not the label string itself.
         TextView textView = new TextView(context);
-        textView.setText(ChildList[i][i2]);
+        textView.setText(ChildList[groupPosition][childPosition]);
         return textView;
     }
 
     @Override
-    public long getGroupId(int i) {
-        return i;
+    public long getGroupId(int groupPosition) {
+        return groupPosition;
     }
 
     @Override
-    public long getChildId(int i, int i2) {
+    public long getChildId(int groupPosition, int childPosition) {
         // Every child reports id 0, which is acceptable only because hasStableIds is false.
         return 0;
     }
@@ -87,11 +87,11 @@ public class MyAdapter extends BaseExpandableListAdapter  {
     }
 
     @Override
-    public View getGroupView(int i, boolean b, View view, ViewGroup viewGroup) {
+    public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
         // The recycled view is ignored and a new TextView is built each time. Padding is 10 px
         // above and below, and the size is 25 sp.
         TextView textView = new TextView(context);
-        textView.setText(ParentList[i]);
+        textView.setText(ParentList[groupPosition]);
         textView.setPadding(0, 10, 0, 10);
         textView.setTextSize(25f);
         textView.setTextColor(Color.BLACK);
@@ -99,17 +99,17 @@ public class MyAdapter extends BaseExpandableListAdapter  {
     }
 
     @Override
-    public View getChildView(int i, int i1, boolean b, View view, ViewGroup viewGroup) {
+    public View getChildView(int groupPosition, int childPosition, boolean isExpanded, View convertView, ViewGroup parent) {
         // Child rows use 15 sp text so they read smaller than the 25 sp group rows.
         TextView textView = new TextView(context);
-        textView.setText(ChildList[i][i1]);
+        textView.setText(ChildList[groupPosition][childPosition]);
         textView.setTextSize(15f);
         textView.setTextColor(Color.BLACK);
         return textView;
     }
 
     @Override
-    public boolean isChildSelectable(int i, int i1) {
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
         // Must stay true, otherwise List's child click listener never receives the click.
         return true;
     }
