@@ -23,19 +23,19 @@ public class list9 extends AppCompatActivity
         setContentView(R.layout.activity_list);
         // The layout must contain adView. If it doesn't, findViewById returns null and loadAd
         // throws.
-        AdView m=findViewById(R.id.adView);
-        AdRequest ar=new AdRequest.Builder().build();
-        m.loadAd(ar);
-        exv= findViewById(R.id.expandableListView);
+        AdView adView=findViewById(R.id.adView);
+        AdRequest adRequest=new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        expandableList= findViewById(R.id.expandableListView);
 
 
         // myadapter9 sets how many groups there are. Only positions 0 to 25 have a target below.
-        myadapter9 ls=new myadapter9(this);
-        exv.setAdapter(ls);
+        myadapter9 adapter=new myadapter9(this);
+        expandableList.setAdapter(adapter);
 
 
         // Only group clicks are handled here. Child rows keep the list's default click behaviour.
-        exv.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
+        expandableList.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
             @Override
             public boolean onGroupClick(ExpandableListView parent, View v, int groupPosition, long id)
             {
@@ -159,5 +159,5 @@ public class list9 extends AppCompatActivity
 
     }
 
-    ExpandableListView exv;
+    ExpandableListView expandableList;
 }
