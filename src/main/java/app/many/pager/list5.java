@@ -38,8 +38,7 @@ public class list5 extends AppCompatActivity {
             @Override
             public boolean onGroupClick(ExpandableListView parent, View v,
                                         int groupPosition, long id) {
-                int index = groupPosition;
-                switch (index) {
+                switch (groupPosition) {
                     case (0):
                         // Each case needs its own variable name because all cases of a switch
                         // share one scope in Java. Declaring a second `intent` would not compile.

@@ -36,8 +36,7 @@ public class list6 extends AppCompatActivity {
                                         int groupPosition, long id) {
                 // The id argument is ignored and only the position is used. Reordering groups in
                 // myadapter6 therefore changes which h-screen each row opens.
-                int index = groupPosition;
-                switch (index) {
+                switch (groupPosition) {
                     // Position p opens h(p+1): 0 opens h1 and 26 opens h27. Any higher position
                     // falls through the switch and launches nothing.
                     case(0):

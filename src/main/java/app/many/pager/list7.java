@@ -38,8 +38,7 @@ public class list7 extends AppCompatActivity {
                                         int groupPosition, long id) {
                 // Only the position drives the switch; the id argument is never read. Group order
                 // in myadapter7 and the case order here must match.
-                int index = groupPosition;
-                switch (index) {
+                switch (groupPosition) {
                     // Position p opens i(p+1): 0 opens i1 and 40 opens i41. A group added to
                     // myadapter7 needs a new case here, or its row will only expand and collapse.
                     case (0):

@@ -36,8 +36,7 @@ public class list8 extends AppCompatActivity {
                                         int groupPosition, long id) {
                 // The group id is not used, so the mapping follows position alone. Moving a group
                 // in myadapter8 changes which j-screen its row opens.
-                int index = groupPosition;
-                switch (index) {
+                switch (groupPosition) {
                     // Position p opens j(p+1): 0 opens j1 and 24 opens j25. Positions above 24
                     // start nothing.
                     case (0):
