@@ -44,28 +44,28 @@ public class List extends AppCompatActivity {
                 // empty, so there is nothing to expand.
                 switch (groupPosition) {
                     case 0:
-                        Intent moduleX= new Intent(List.this,list1.class);
-                        startActivity(moduleX);
+                        Intent i= new Intent(List.this,list1.class);
+                        startActivity(i);
                         break;
                     case 1:
-                        Intent moduleX1= new Intent(List.this,list2.class);
-                        startActivity(moduleX1);
+                        Intent i1= new Intent(List.this,list2.class);
+                        startActivity(i1);
                         break;
                     case 2:
-                        Intent moduleX2= new Intent(List.this,list3.class);
-                        startActivity(moduleX2);
+                        Intent i2= new Intent(List.this,list3.class);
+                        startActivity(i2);
                         break;
                     case 3:
-                        Intent moduleX3= new Intent(List.this,list4.class);
-                        startActivity(moduleX3);
+                        Intent i3= new Intent(List.this,list4.class);
+                        startActivity(i3);
                         break;
                     case 4:
-                        Intent moduleX4= new Intent(List.this,list5.class);
-                        startActivity(moduleX4);
+                        Intent i4= new Intent(List.this,list5.class);
+                        startActivity(i4);
                         break;
                     case 5:
-                        Intent moduleX5= new Intent(List.this,list6.class);
-                        startActivity(moduleX5);
+                        Intent i5= new Intent(List.this,list6.class);
+                        startActivity(i5);
                         break;
 
                 }
@@ -88,16 +88,16 @@ public class List extends AppCompatActivity {
                 if (groupPosition == 6) {
                     switch (childPosition) {
                         case 0:
-                            Intent moduleX= new Intent(List.this,list7.class);
-                            startActivity(moduleX);
+                            Intent i= new Intent(List.this,list7.class);
+                            startActivity(i);
                             break;
                         case 1:
-                            Intent moduleX1= new Intent(List.this,list8.class);
-                            startActivity(moduleX1);
+                            Intent i1= new Intent(List.this,list8.class);
+                            startActivity(i1);
                             break;
                         case 2:
-                            Intent moduleX2= new Intent(List.this,list9.class);
-                            startActivity(moduleX2);
+                            Intent i2= new Intent(List.this,list9.class);
+                            startActivity(i2);
                             break;
                     }
                 }
@@ -105,20 +105,20 @@ public class List extends AppCompatActivity {
                 if (groupPosition == 7) {
                     switch (childPosition) {
                         case 0:
-                            Intent moduleX3= new Intent(List.this,tan1.class);
-                            startActivity(moduleX3);
+                            Intent i3= new Intent(List.this,tan1.class);
+                            startActivity(i3);
                             break;
                         case 1:
-                            Intent moduleX4= new Intent(List.this,tan2.class);
-                            startActivity(moduleX4);
+                            Intent i4= new Intent(List.this,tan2.class);
+                            startActivity(i4);
                             break;
                         case 2:
-                            Intent moduleX5= new Intent(List.this,raf1.class);
-                            startActivity(moduleX5);
+                            Intent i5= new Intent(List.this,raf1.class);
+                            startActivity(i5);
                             break;
                         case 3:
-                            Intent moduleX6= new Intent(List.this,raf2.class);
-                            startActivity(moduleX6);
+                            Intent i6= new Intent(List.this,raf2.class);
+                            startActivity(i6);
                             break;
 
 
